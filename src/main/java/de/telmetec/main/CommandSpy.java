@@ -12,6 +12,8 @@ public class CommandSpy extends JavaPlugin {
 	
 	public void onEnable(){
 		
+		instance = this;
+		
 		Bukkit.getConsoleSender().sendMessage("§7[§6" + this.getDescription().getName() + "§7] "
 				+ "§6Version " + this.getDescription().getVersion() + " §6by Zephyrwind §6enabled.");
 		

@@ -1,0 +1,7 @@
+// Bukkit stand-in: a player's command.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerCommandPreprocessEvent(Player getPlayer, String getMessage) {
+}

@@ -1,0 +1,24 @@
+// Bukkit stand-in: hands events to the listener.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+
+	private Listener listener;
+
+	public void registerEvents(Listener listener, Object plugin) {
+		this.listener = listener;
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for(Method method : listener.getClass().getDeclaredMethods()) {
+			if(method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(listener, event);
+			}
+		}
+	}
+
+}
