@@ -3,7 +3,6 @@ package de.telmetec.main;
 import du.telmetec.listeners.Listener_CommandExecute;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class CommandSpy extends JavaPlugin {
@@ -17,9 +16,7 @@ public class CommandSpy extends JavaPlugin {
 		Bukkit.getConsoleSender().sendMessage("§7[§6" + this.getDescription().getName() + "§7] "
 				+ "§6Version " + this.getDescription().getVersion() + " §6by Zephyrwind §6enabled.");
 		
-		PluginManager pm = Bukkit.getPluginManager();
-		
-		pm.registerEvents(new Listener_CommandExecute(this), this);
+		Bukkit.getPluginManager().registerEvents(new Listener_CommandExecute(this), this);
 		
 		saveDefaultConfig();
 		
